@@ -1,0 +1,5 @@
+package com.example.deepak.math;
+
+public interface Parser {
+	public String parse(String functionString);
+}
