@@ -1,0 +1,8 @@
+package com.example.deepak.math;
+
+public class analyticalgeometry1 extends FormulaPage {
+
+    public analyticalgeometry1() {
+        super(R.layout.analyticalgeometry1);
+    }
+}
