@@ -2,6 +2,7 @@ package com.example.deepak.math;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +21,10 @@ import org.robolectric.shadows.ShadowLog;
 public abstract class AppTest {
 
     static MainActivity menu() {
-        return Robolectric.buildActivity(MainActivity.class,
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        idle();
+        return menu;
     }
 
     /** Clicks a view of the screen and lets the main thread run what it posted. */
@@ -55,6 +58,14 @@ public abstract class AppTest {
         Intent chooser = started(from);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** Presses a screen's ShareApp and checks that it offers the app's link. */
+    static void assertSharesTheApp(Activity screen) {
+        click(screen, R.id.ShareApp);
+        Intent share = chosen(screen);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(screen.getString(R.string.link)));
     }
 
     static boolean logged(String tag, String text) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
@@ -41,10 +40,7 @@ public class PagesTest extends AppTest {
         for (int i = 0; i < pages.size(); i++) {
             click(screen, MainMenuTest.id(screen, "ll" + (i + 1)));
             Activity page = open(screen, pages.get(i));
-            click(page, R.id.ShareApp);
-            Intent share = chosen(page);
-            assertEquals(Intent.ACTION_SEND, share.getAction());
-            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(page.getString(R.string.link)));
+            assertSharesTheApp(page);
             click(page, R.id.imgback);
             assertTrue(page.isFinishing());
         }
@@ -72,8 +68,7 @@ public class PagesTest extends AppTest {
         for (int id : hidden) {
             assertEquals(View.GONE, screen.findViewById(id).getVisibility());
         }
-        click(screen, R.id.ShareApp);
-        started(screen);
+        assertSharesTheApp(screen);
         return screen;
     }
 }
