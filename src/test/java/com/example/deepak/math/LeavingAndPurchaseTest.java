@@ -26,7 +26,7 @@ import java.util.List;
 
 public class LeavingAndPurchaseTest extends AppTest {
 
-    /** Opens a topic from the menu after `opens` topic opens in all, so that `rate` is then min(opens, 2). */
+    /** Opens a topic screen from the menu after `opens` earlier topic opens, so that `rate` is then min(opens + 1, 2). */
     private static <T extends Activity> T afterOpens(int opens, int tile, Class<T> screenClass) {
         MainActivity menu = menu();
         for (int i = 0; i < opens; i++) {
