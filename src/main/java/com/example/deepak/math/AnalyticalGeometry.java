@@ -40,7 +40,7 @@ public class AnalyticalGeometry extends Activity implements PurchasesUpdatedList
     ImageView image_stopads,image_aboutus;
     FrameLayout frameLayout;
     SharedPreferences pref,sharedPreferencesStopAd;
-    static Activity activity;
+    Activity activity;
     private AdView mAdView,mAdViewone,mAdViewtwo;
     @Override
     protected void onCreate(Bundle savedInstanceState)

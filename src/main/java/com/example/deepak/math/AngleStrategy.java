@@ -12,7 +12,7 @@ public class AngleStrategy implements Strategy {
         else if(oldUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitdegree)) &&
                 newUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitgradian)))
         {
-            result = 1.11d; // 1 deg = 1.11 gon
+            result = 10d / 9; // 1 deg = 10/9 gon
         }
         else if(oldUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitdegree)) &&
                 newUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitmilliradian)))
@@ -62,7 +62,7 @@ public class AngleStrategy implements Strategy {
         else if(oldUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitgradian)) &&
                 newUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitradian)))
         {
-            result = 0.016d; // 1 gon = 1/63.66 rad
+            result = 0.015708d; // 1 gon = 1/63.66 rad
         }
         else if(oldUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitgradian)) &&
                 newUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.angleunitmilliradian)))

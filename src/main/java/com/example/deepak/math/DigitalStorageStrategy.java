@@ -78,16 +78,16 @@ public class DigitalStorageStrategy implements Strategy {
             return 8*value;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)))
-            return value/1024;
+            return value/1000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)))
-            return value/1048576;
+            return value/1000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)))
-            return value/1073741824;
+            return value/1000000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)))
-            return value/1099511627776.0;
+            return value/1000000000000.0;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobit)))
             return 0.008*value;
@@ -137,16 +137,16 @@ public class DigitalStorageStrategy implements Strategy {
             return 8000*value;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)))
-            return 1024*value;
+            return 1000*value;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)))
-            return value/1024;
+            return value/1000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)))
-            return value/1048576;
+            return value/1000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)))
-            return value/1073741824;
+            return value/1000000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobit)))
             return value*8;
@@ -192,19 +192,19 @@ public class DigitalStorageStrategy implements Strategy {
 
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitbit)))
-            return value*8388608;
+            return value*8000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)))
-            return value*1048576;
+            return value*1000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)))
-            return value*1024;
+            return value*1000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)))
-            return value/1024;
+            return value/1000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)))
-            return value/1048576;
+            return value/1000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobit)))
             return value*8000;
@@ -249,20 +249,20 @@ public class DigitalStorageStrategy implements Strategy {
             return value*0.00000090949;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitbit)))
-            return value*8589934592.0;
+            return value*8000000000.0;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)))
-            return value*1073741824;
+            return value*1000000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)))
-            return value*1048576;
+            return value*1000000;
 
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)))
-            return value*1024;
+            return value*1000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)))
-            return value/1024;
+            return value/1000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobit)))
             return value*8000000;
@@ -307,19 +307,19 @@ public class DigitalStorageStrategy implements Strategy {
             return value*0.000909495;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitbit)))
-            return value*8796093022208.0;
+            return value*8000000000000.0;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitbyte)))
-            return value*1099511627776.0;
+            return value*1000000000000.0;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobyte)))
-            return value*1073741824;
+            return value*1000000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitmegabyte)))
-            return value*1048576;
+            return value*1000000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitgigabyte)))
-            return value*1024;
+            return value*1000;
 
         else if(str.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.storageunitterabyte)) && str2.equals(UnitConverter .getInstance().getApplicationContext().getResources().getString(R.string.storageunitkilobit)))
             return value*8000000000.0;

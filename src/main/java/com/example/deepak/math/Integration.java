@@ -40,7 +40,7 @@ public class Integration extends Activity implements PurchasesUpdatedListener {
     private static final String TAG = "Integration";
     LinearLayout ll1, ll2, ll3, ll4, ll5, linearadds3, stopad1;
     SharedPreferences sharedPreferencesStopAd, pref;
-    static Activity activity;
+    Activity activity;
     static boolean check;
     ImageView image_aboutus, image_stopads;
     FrameLayout frameLayout;

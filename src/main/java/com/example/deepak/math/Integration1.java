@@ -36,7 +36,7 @@ public class Integration1 extends Activity implements PurchasesUpdatedListener {
     private static final String TAG = "Integration1";
     SharedPreferences sp, sharedPreferencesStopAd;
     private AdView mAdView, mAdViewone, mAdViewtwo;
-    static Activity activity;
+    Activity activity;
     LinearLayout stopad1, stopad2;
     ImageView imgback;
     String applink = "https://play.google.com/store/apps/details?id=com.example.formulas";

@@ -474,6 +474,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        exitdailog();
                         mInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
                     }

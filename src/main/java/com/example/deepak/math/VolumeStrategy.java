@@ -551,11 +551,11 @@ public class VolumeStrategy implements Strategy {
             // 240 / 16.3871 gives about 14.6457 cubic inches per legal cup.
             return value * 14.6457;
         } else if (fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunituslegalcup)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunitcentilitres))){
-            return value * 23.65882365;
+            return value * 24.0;
         } else if (fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunituslegalcup)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunitcubicmm))){
-            return value * 236588.2;
+            return value * 240000.0;
         } else if (fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunituslegalcup)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunitcubiccm))){
-            return value * 236.588236;
+            return value * 240.000;
         } else if (fromUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunitusfluidounce)) && toUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.volumeunitusliquidgallon))){
             // 78.125e-4 is exactly 1/128, so 128 fl oz gives 1.0 US gallon with no rounding.
             return value * 78.125e-4;

@@ -37,7 +37,7 @@ public class algebra2 extends Activity implements PurchasesUpdatedListener {
     SharedPreferences sharedPreferencesStopAd;
     LinearLayout stopad1, stopad2;
     public static BillingClient mBillingClient;
-    static Activity activity;
+    Activity activity;
     View view;
 
     @Override

@@ -41,7 +41,7 @@ public class algebra3 extends Activity implements PurchasesUpdatedListener {
     LinearLayout stopad1, stopad2;
 
     public static BillingClient mBillingClient;
-    static Activity activity;
+    Activity activity;
     private AdView mAdView;
     private AdView mAdViewone;
     private AdView mAdViewtwo;

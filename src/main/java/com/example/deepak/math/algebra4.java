@@ -38,7 +38,7 @@ public class algebra4 extends Activity implements PurchasesUpdatedListener {
     String applink = "https://play.google.com/store/apps/details?id=com.samplevendor.formulaapp";
     LinearLayout stopad1, stopad2;
     public static BillingClient mBillingClient;
-    static Activity activity;
+    Activity activity;
     private AdView mAdView;
     private AdView mAdViewone;
     private AdView mAdViewtwo;

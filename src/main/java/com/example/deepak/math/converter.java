@@ -41,7 +41,7 @@ public class converter extends Activity implements View.OnClickListener,Purchase
     SharedPreferences sharedPreferencesStopAd;
     public static int rate = 0;
     ImageView image_aboutus, image_stopads;
-    static Activity activity;
+    Activity activity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -111,6 +111,20 @@ public class ConverterTest extends AppTest {
     }
 
     @Test
+    public void storageUsesDecimalPrefixesAndALegalCupIs240MillilitresAndAGradianATenthOfARightAngle() {
+        assertConverts(1, 5, "Byte", "Kilobyte", "1000");
+        assertConverts(1000, 5, "Kilobyte", "Byte", "1");
+        assertConverts(8e6, 5, "Megabyte", "Bit", "1");
+        assertConverts(1e9, 5, "Gigabyte", "Byte", "1");
+        assertConverts(8e12, 5, "Terabyte", "Bit", "1");
+        assertConverts(24, 6, "US legal cup", "Centilitre", "1");
+        assertConverts(240000, 6, "US legal cup", "Cubic millimetre", "1");
+        assertConverts(240, 6, "US legal cup", "Cubic centimetre", "1");
+        assertConverts(100, 8, "Degree", "Gradian", "90");
+        assertConverts(1.5708, 8, "Gradian", "Radian", "100");
+    }
+
+    @Test
     public void areaAndFrequencyConvertThroughTheirBaseUnitBothWays() {
         assertConverts(2.589988110336, 3, "Square mile", "Square kilometre", "1");
         assertConverts(1 / 2.589988110336, 3, "Square kilometre", "Square mile", "1");
