@@ -90,7 +90,7 @@ public class Integration1 extends Activity implements PurchasesUpdatedListener {
         });
 
         if (MainActivity.ads == 3 && MainActivity.check) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setAdListener(new AdListener() {
@@ -104,7 +104,7 @@ public class Integration1 extends Activity implements PurchasesUpdatedListener {
                 }
             });
 
-            mAdViewone = (AdView) findViewById(R.id.adView1);
+            mAdViewone = findViewById(R.id.adView1);
             AdRequest adRequests = new AdRequest.Builder().build();
             mAdViewone.loadAd(adRequests);
             mAdViewone.setAdListener(new AdListener() {

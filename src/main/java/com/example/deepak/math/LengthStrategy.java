@@ -469,51 +469,50 @@ public class LengthStrategy implements Strategy {
 
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitkm)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
-            // 1 / 1.852 ≈ 0.539957. The (double) casts in this group have no effect, because the
-            // literals are already double.
-            return value*((double)0.539957);
+            // 1 / 1.852 ≈ 0.539957.
+            return value*0.539957;
         }
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitm)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
             // 0.539957 / 1000 nautical miles per metre.
-            return value*((double)0.000539957);
+            return value*0.000539957;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitcm)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
             // 0.539957 / 1e5, rounded to five significant figures.
-            return value*((double)5.3996e-6);
+            return value*5.3996e-6;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmm)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
-            return value*((double)5.3996e-7);
+            return value*5.3996e-7;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmicrometer)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
-            return value*((double)5.3996e-10);
+            return value*5.3996e-10;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnanometer)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
-            return value*((double)5.3996e-13);
+            return value*5.3996e-13;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitmile)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
             // Roughly 1609.34 / 1852, the reciprocal of the 1.15078 used in the opposite
             // direction.
-            return value*((double)0.868976);
+            return value*0.868976;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunityard)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
             // 0.9144 / 1852 ≈ 0.000493737 nautical miles per yard.
-            return value*((double)0.000493737);
+            return value*0.000493737;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitfeet)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
             // 0.3048 / 1852 ≈ 0.000164579.
-            return value*((double)0.000164579);
+            return value*0.000164579;
         }
 
         if(InitUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitinch)) && DesUnit.equals(UnitConverter.getInstance().getApplicationContext().getResources().getString(R.string.lengthunitnauticalmile))){
             // 0.0254 / 1852 ≈ 1.3715e-5.
-            return value*((double)1.3715e-5);
+            return value*1.3715e-5;
         }
         // This is reached only when no pair above matched. No pair lists the same unit twice, so
         // km to km and similar cases return the input unchanged here. Two identical labels that

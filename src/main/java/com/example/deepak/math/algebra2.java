@@ -46,7 +46,7 @@ public class algebra2 extends Activity implements PurchasesUpdatedListener {
         setContentView(R.layout.algebra2);
         final AdView mAdViewtwo;
 
-        imgback = (ImageView) findViewById(R.id.imgback);
+        imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,13 +56,13 @@ public class algebra2 extends Activity implements PurchasesUpdatedListener {
 
         setupBillingClient();
 
-        stopad1 = (LinearLayout) findViewById(R.id.cross);
-        stopad2 = (LinearLayout) findViewById(R.id.cross2);
+        stopad1 = findViewById(R.id.cross);
+        stopad2 = findViewById(R.id.cross2);
         sharedPreferencesStopAd = getSharedPreferences("payment", MODE_PRIVATE);
         MainActivity.check = sharedPreferencesStopAd.getBoolean("stop_add", true);
         activity = this;
 
-        Button btnshare=(Button)findViewById(R.id.ShareApp);
+        Button btnshare=findViewById(R.id.ShareApp);
         btnshare.setOnClickListener(
                 (view) ->{
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -96,7 +96,7 @@ public class algebra2 extends Activity implements PurchasesUpdatedListener {
 
         if (MainActivity.ads == 3) {
             if (MainActivity.check) {
-                final AdView mAdViewone = (AdView) findViewById(R.id.adView);
+                final AdView mAdViewone = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdViewone.loadAd(adRequest);
 
@@ -109,7 +109,7 @@ public class algebra2 extends Activity implements PurchasesUpdatedListener {
                     }
                 });
 
-                mAdViewtwo = (AdView) findViewById(R.id.adView1);
+                mAdViewtwo = findViewById(R.id.adView1);
                 AdRequest adRequest1 = new AdRequest.Builder().build();
                 mAdViewtwo.loadAd(adRequest1);
 

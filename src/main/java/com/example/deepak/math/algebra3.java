@@ -51,7 +51,7 @@ public class algebra3 extends Activity implements PurchasesUpdatedListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.algebra3);
 
-        imgback = (ImageView) findViewById(R.id.imgback);
+        imgback = findViewById(R.id.imgback);
 
         setupBillingClient();
 
@@ -67,8 +67,8 @@ public class algebra3 extends Activity implements PurchasesUpdatedListener {
         MainActivity.check = sharedPreferencesStopAd.getBoolean("stop_add", true);
 
         activity = this;
-        stopad1 = (LinearLayout) findViewById(R.id.cross);
-        stopad2 = (LinearLayout) findViewById(R.id.cross2);
+        stopad1 = findViewById(R.id.cross);
+        stopad2 = findViewById(R.id.cross2);
 
         // Placeholder listeners; replaced with the purchase flow once product details load
         stopad1.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class algebra3 extends Activity implements PurchasesUpdatedListener {
             }
         });
 
-        Button btnshare=(Button)findViewById(R.id.ShareApp);
+        Button btnshare=findViewById(R.id.ShareApp);
         btnshare.setOnClickListener(
                 (view) ->{
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -102,7 +102,7 @@ public class algebra3 extends Activity implements PurchasesUpdatedListener {
 
         if (MainActivity.ads == 3) {
             if (MainActivity.check) {
-                final AdView mAdViewone = (AdView) findViewById(R.id.adView);
+                final AdView mAdViewone = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdViewone.loadAd(adRequest);
 
@@ -115,7 +115,7 @@ public class algebra3 extends Activity implements PurchasesUpdatedListener {
                     }
                 });
 
-                final AdView mAdViewtwo = (AdView) findViewById(R.id.adView1);
+                final AdView mAdViewtwo = findViewById(R.id.adView1);
                 AdRequest adRequest1 = new AdRequest.Builder().build();
                 mAdViewtwo.loadAd(adRequest1);
 

@@ -49,7 +49,7 @@ public class algebra4 extends Activity implements PurchasesUpdatedListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.algebra4);
 
-        imgback = (ImageView) findViewById(R.id.imgback);
+        imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class algebra4 extends Activity implements PurchasesUpdatedListener {
 
         activity = this;
 
-        stopad1 = (LinearLayout) findViewById(R.id.cross);
-        stopad2 = (LinearLayout) findViewById(R.id.cross2);
+        stopad1 = findViewById(R.id.cross);
+        stopad2 = findViewById(R.id.cross2);
 
         // Placeholder listeners; replaced with the purchase flow once product details load
         stopad1.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class algebra4 extends Activity implements PurchasesUpdatedListener {
             }
         });
 
-        Button btnshare=(Button)findViewById(R.id.ShareApp);
+        Button btnshare=findViewById(R.id.ShareApp);
         btnshare.setOnClickListener(
                 (view) ->{
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -99,7 +99,7 @@ public class algebra4 extends Activity implements PurchasesUpdatedListener {
 
         if (MainActivity.ads == 3) {
             if (MainActivity.check) {
-                final AdView mAdViewone = (AdView) findViewById(R.id.adView);
+                final AdView mAdViewone = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdViewone.loadAd(adRequest);
 
@@ -112,7 +112,7 @@ public class algebra4 extends Activity implements PurchasesUpdatedListener {
                     }
                 });
 
-                final AdView mAdViewtwo = (AdView) findViewById(R.id.adView1);
+                final AdView mAdViewtwo = findViewById(R.id.adView1);
                 AdRequest adRequest1 = new AdRequest.Builder().build();
                 mAdViewtwo.loadAd(adRequest1);
 

@@ -59,8 +59,8 @@ public class converter extends Activity implements View.OnClickListener,Purchase
                 startActivity(intent);
             }
         });
-        image_stopads = (ImageView)findViewById(R.id.stop_ads);
-        Button ShareApp=(Button)findViewById(R.id.ShareApp);
+        image_stopads = findViewById(R.id.stop_ads);
+        Button ShareApp=findViewById(R.id.ShareApp);
         ShareApp.setOnClickListener(v -> {
             Intent mailIntent=new Intent(Intent.ACTION_SEND);
             mailIntent.setType("text/plain");
@@ -89,21 +89,21 @@ public class converter extends Activity implements View.OnClickListener,Purchase
             }
         });
 
-        temperature = (ImageView) findViewById(R.id.image_temp);
-        length = (ImageView) findViewById(R.id.image_length);
-        energy = (ImageView) findViewById(R.id.image_energy);
-        area = (ImageView) findViewById(R.id.image_area);
-        speed = (ImageView) findViewById(R.id.image_speed);
-        digitalstorage = (ImageView) findViewById(R.id.image_databyte);
-        volume = (ImageView) findViewById(R.id.image_volume);
-        frequency = (ImageView) findViewById(R.id.image_frequency);
-        planeangle = (ImageView) findViewById(R.id.image_angle);
-        power = (ImageView) findViewById(R.id.image_power);
-        mass = (ImageView) findViewById(R.id.image_weight);
-        fueleconomy = (ImageView) findViewById(R.id.image_fuel);
-        pressure = (ImageView) findViewById(R.id.image_pressure);
-        time = (ImageView) findViewById(R.id.image_time);
-        datatransferrate = (ImageView) findViewById(R.id.image_datatransfer);
+        temperature = findViewById(R.id.image_temp);
+        length = findViewById(R.id.image_length);
+        energy = findViewById(R.id.image_energy);
+        area = findViewById(R.id.image_area);
+        speed = findViewById(R.id.image_speed);
+        digitalstorage = findViewById(R.id.image_databyte);
+        volume = findViewById(R.id.image_volume);
+        frequency = findViewById(R.id.image_frequency);
+        planeangle = findViewById(R.id.image_angle);
+        power = findViewById(R.id.image_power);
+        mass = findViewById(R.id.image_weight);
+        fueleconomy = findViewById(R.id.image_fuel);
+        pressure = findViewById(R.id.image_pressure);
+        time = findViewById(R.id.image_time);
+        datatransferrate = findViewById(R.id.image_datatransfer);
 
 
         temperature.setOnClickListener(this);
