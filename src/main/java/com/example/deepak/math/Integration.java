@@ -88,7 +88,7 @@ public class Integration extends Activity implements PurchasesUpdatedListener {
 
         image_stopads = findViewById(R.id.stop_ads);
 
-        pref = getSharedPreferences("MyPref", 0);
+        pref = getSharedPreferences("MyPref", MODE_PRIVATE);
         MainActivity.rate = pref.getInt("key", MainActivity.rate);
         sharedPreferencesStopAd = getSharedPreferences("payment", Context.MODE_PRIVATE);
         check = sharedPreferencesStopAd.getBoolean("stop_add", true);
@@ -186,7 +186,7 @@ public class Integration extends Activity implements PurchasesUpdatedListener {
                 public void onClick(View v) {
 
                     MainActivity.rate = 3;
-                    pref = getSharedPreferences("MyPref", 0);
+                    pref = getSharedPreferences("MyPref", MODE_PRIVATE);
                     Editor edit = pref.edit();
                     edit.putInt("key", MainActivity.rate);
                     edit.apply();
@@ -205,7 +205,7 @@ public class Integration extends Activity implements PurchasesUpdatedListener {
                 public void onClick(View v) {
 
                     MainActivity.rate = 3;
-                    pref = getSharedPreferences("MyPref", 0);
+                    pref = getSharedPreferences("MyPref", MODE_PRIVATE);
                     Editor edit = pref.edit();
                     edit.putInt("key", MainActivity.rate);
                     edit.apply();
@@ -233,7 +233,7 @@ public class Integration extends Activity implements PurchasesUpdatedListener {
                 @Override
                 public void onClick(View v) {
                     MainActivity.rate = 0;
-                    pref = getSharedPreferences("MyPref", 0);
+                    pref = getSharedPreferences("MyPref", MODE_PRIVATE);
                     Editor edit = pref.edit();
                     edit.putInt("key", MainActivity.rate);
                     edit.apply();
